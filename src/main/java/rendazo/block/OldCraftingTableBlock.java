@@ -1,0 +1,34 @@
+package rendazo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+import rendazo.block.entity.OldCraftingTableBlockEntity;
+
+public class OldCraftingTableBlock extends Block implements EntityBlock {
+	public OldCraftingTableBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOD).strength(2.5f));
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (!world.isClientSide && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+			entity.openMenu(menuProvider, pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new OldCraftingTableBlockEntity(pos, state);
+	}
+}

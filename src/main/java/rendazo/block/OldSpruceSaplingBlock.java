@@ -1,0 +1,12 @@
+package rendazo.block;
+
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldSpruceSaplingBlock extends SaplingBlock {
+	public OldSpruceSaplingBlock() {
+		super(TreeGrower.SPRUCE, BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak().randomTicks());
+	}
+}

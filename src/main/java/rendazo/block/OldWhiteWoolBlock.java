@@ -1,0 +1,11 @@
+package rendazo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldWhiteWoolBlock extends Block {
+	public OldWhiteWoolBlock() {
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOL).strength(0.8f));
+	}
+}

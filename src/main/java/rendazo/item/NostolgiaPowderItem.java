@@ -1,0 +1,9 @@
+package rendazo.item;
+
+import net.minecraft.world.item.Item;
+
+public class NostolgiaPowderItem extends Item {
+	public NostolgiaPowderItem() {
+		super(new Item.Properties());
+	}
+}
