@@ -13,10 +13,6 @@ import rendazo.init.NostalgiaCraftModTabs;
 
 @Mod("rendazo")
 public class NostalgiaCraftMod {
-	/**
-	 * Attaches every register to the mod event bus, so that their entries exist once the
-	 * registries fire.
-	 */
 	public NostalgiaCraftMod(IEventBus modEventBus) {
 		NostalgiaCraftModBlocks.REGISTRY.register(modEventBus);
 		NostalgiaCraftModItems.REGISTRY.register(modEventBus);

@@ -17,9 +17,6 @@ public class NostalgiaCraftModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SteveEntity>> STEVE = REGISTRY.register("steve",
 			() -> EntityType.Builder.<SteveEntity>of(SteveEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("steve"));
 
-	/**
-	 * A living entity type without attributes cannot be created, so Steve's are put here.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(STEVE.get(), SteveEntity.createAttributes().build());

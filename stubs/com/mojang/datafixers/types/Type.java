@@ -1,5 +1,0 @@
-// Stand-in.
-package com.mojang.datafixers.types;
-
-public abstract class Type<A> {
-}

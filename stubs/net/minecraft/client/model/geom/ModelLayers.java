@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom;
-
-public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation("player", "main");
-}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.core;
-
-public record BlockPos(int getX, int getY, int getZ) {
-}

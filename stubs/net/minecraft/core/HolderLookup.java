@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.core;
-
-public interface HolderLookup<T> {
-	interface Provider {
-	}
-}

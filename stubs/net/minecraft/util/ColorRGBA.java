@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.util;
-
-public record ColorRGBA(int rgba) {
-}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util
+
+data class ColorRGBA(val rgba: Int)

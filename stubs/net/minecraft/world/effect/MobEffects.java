@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
-public class MobEffects {
-	public static final Holder<MobEffect> NIGHT_VISION = Holder.direct(new MobEffect());
-}

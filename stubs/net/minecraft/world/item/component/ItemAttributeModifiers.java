@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item.component;
-
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
-}

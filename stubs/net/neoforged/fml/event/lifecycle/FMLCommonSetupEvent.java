@@ -1,7 +1,0 @@
-// Stand-in.
-package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.common
+
+import java.util.function.*
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.neoforged.bus.api.*
+
+object NeoForge {
+	@JvmField val EVENT_BUS: IEventBus = BusBuilder.builder().build()
+}
+
+class DeferredSpawnEggItem(private val type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, props: Item.Properties) : SpawnEggItem(null, backgroundColor, highlightColor, props) {
+	override fun getDefaultType(): EntityType<*> = type.get()
+}
