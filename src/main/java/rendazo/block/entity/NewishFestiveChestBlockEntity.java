@@ -3,42 +3,27 @@ package rendazo.block.entity;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.items.ItemStackHandler;
 
 import rendazo.init.NostalgiaCraftModBlockEntities;
 import rendazo.world.inventory.ChestGUI2Menu;
 
-public class NewishFestiveChestBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(27);
-
+/**
+ * Holds and keeps its 27 stacks as the old chest does, and opens the festive chest menu.
+ */
+public class NewishFestiveChestBlockEntity extends OldChestBlockEntity {
 	public NewishFestiveChestBlockEntity(BlockPos position, BlockState state) {
-		super(NostalgiaCraftModBlockEntities.NEWISH_FESTIVE_CHEST.get(), position, state);
+		this(NostalgiaCraftModBlockEntities.NEWISH_FESTIVE_CHEST.get(), position, state);
 	}
 
-	public ItemStackHandler getItemHandler() {
-		return itemHandler;
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
-		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("Inventory"));
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
-		compound.put("Inventory", itemHandler.serializeNBT(lookupProvider));
+	protected NewishFestiveChestBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -22,7 +23,11 @@ public class OldChestBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(27);
 
 	public OldChestBlockEntity(BlockPos position, BlockState state) {
-		super(NostalgiaCraftModBlockEntities.OLD_CHEST.get(), position, state);
+		this(NostalgiaCraftModBlockEntities.OLD_CHEST.get(), position, state);
+	}
+
+	protected OldChestBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	public ItemStackHandler getItemHandler() {
